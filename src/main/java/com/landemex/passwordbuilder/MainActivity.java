@@ -205,9 +205,7 @@ public class MainActivity extends AppCompatActivity {
                     SecureRandom random = new SecureRandom();
                     // printable ASCII from '!' up to and including 'z'
                     IntStream chars = random.ints(l, '!', 'z' + 1);
-                    // The literal suffix "def" is added after the random characters, so the result
-                    // is l + 3 long; for example, l = 9 gives 12 characters.
-                    res.setText(String.format("%sdef",
+                    res.setText(String.format("%s",
                             chars
                                     .mapToObj(i -> String.valueOf((char)i))
                                     .collect(Collectors.joining())));
