@@ -10,8 +10,6 @@ import android.view.View;
  * banner shows as a solid grey box of the size the layout gives it.
  */
 public class AdView extends View {
-    private AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
@@ -20,8 +18,8 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** The layout gives the banner its size, so the size asked for here is not kept. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest request) {
