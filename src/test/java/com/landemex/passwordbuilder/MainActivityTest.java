@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -29,6 +30,10 @@ public class MainActivityTest {
 
     private static MainActivity launch(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static String nextStartedClass(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static String generate(MainActivity activity, String length, int... switches) {
@@ -89,7 +94,7 @@ public class MainActivityTest {
         assertEquals("توليد", ((TextView) arabic.findViewById(R.id.generate)).getText().toString());
 
         arabic.findViewById(R.id.setting).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(arabic).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStartedClass(arabic));
         MainActivity english = launch(shadowOf(arabic).getNextStartedActivity());
         assertEquals("Generate", ((TextView) english.findViewById(R.id.generate)).getText().toString());
     }
@@ -101,7 +106,7 @@ public class MainActivityTest {
         Intent help = shadowOf(activity).getNextStartedActivity();
         assertEquals(HelpActivity.class.getName(), help.getComponent().getClassName());
         // the interstitial shown before Help was dismissed, which starts a new MainActivity
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStartedClass(activity));
 
         HelpActivity helpActivity = Robolectric.buildActivity(HelpActivity.class, help).setup().get();
         assertTrue(shadowOf(helpActivity.getWindow().getDecorView()).innerText()
@@ -118,7 +123,7 @@ public class MainActivityTest {
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
         generate(activity, "9");
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStartedClass(activity));
         assertEquals(0, MainActivity.count);
     }
 }
