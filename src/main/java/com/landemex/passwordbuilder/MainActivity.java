@@ -88,10 +88,10 @@ public class MainActivity extends AppCompatActivity {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 mInterstitialAd = null;
-                                // After dismissal a new MainActivity is started on top of the
-                                // current one. No flags are set, so each dismissal adds another
-                                // instance to the back stack.
+                                // After dismissal the main screen is brought back: the running
+                                // MainActivity is reused, so no instance is added to the back stack.
                                 Intent i = new Intent(getApplicationContext(), com.landemex.passwordbuilder.MainActivity.class);
+                                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(i);
                                 Log.d("TAG", "The ad was dismissed.");
                             }

@@ -105,7 +105,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.help).performClick();
         Intent help = shadowOf(activity).getNextStartedActivity();
         assertEquals(HelpActivity.class.getName(), help.getComponent().getClassName());
-        // the interstitial shown before Help was dismissed, which starts a new MainActivity
+        // the interstitial shown before Help was dismissed, which brings back the main screen
         assertEquals(MainActivity.class.getName(), nextStartedClass(activity));
 
         HelpActivity helpActivity = Robolectric.buildActivity(HelpActivity.class, help).setup().get();
@@ -115,7 +115,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interstitialOnTwelfthGenerateStartsNewMainActivity() {
+    public void interstitialOnTwelfthGenerateReturnsToRunningMainScreen() {
         MainActivity activity = launch(null);
         activity.findViewById(R.id.switch5).performClick();
         for (int i = 0; i < 11; i++) {
@@ -123,7 +123,10 @@ public class MainActivityTest {
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
         generate(activity, "9");
-        assertEquals(MainActivity.class.getName(), nextStartedClass(activity));
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, back.getFlags() & reuse);
         assertEquals(0, MainActivity.count);
     }
 }
