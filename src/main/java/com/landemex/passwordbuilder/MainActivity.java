@@ -54,8 +54,7 @@ public class MainActivity extends AppCompatActivity {
     private int try_parse(String num)
     {
         try {
-            int n = Integer.parseInt(num);
-            return n;
+            return Integer.parseInt(num);
         }
         catch (NumberFormatException nfe)
         {
@@ -205,10 +204,9 @@ public class MainActivity extends AppCompatActivity {
                     SecureRandom random = new SecureRandom();
                     // printable ASCII from '!' up to and including 'z'
                     IntStream chars = random.ints(l, '!', 'z' + 1);
-                    res.setText(String.format("%s",
-                            chars
+                    res.setText(chars
                                     .mapToObj(i -> String.valueOf((char)i))
-                                    .collect(Collectors.joining())));
+                                    .collect(Collectors.joining()));
                 }
                 // When the default switch is also on, this call overwrites the default result. The
                 // builder reads isChecked, not the _on flags.
