@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
                                 mInterstitialAd = null;
                                 // After dismissal the main screen is brought back: the running
                                 // MainActivity is reused, so no instance is added to the back stack.
-                                Intent i = new Intent(getApplicationContext(), com.landemex.passwordbuilder.MainActivity.class);
+                                Intent i = new Intent(getApplicationContext(), MainActivity.class);
                                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(i);
                                 Log.d("TAG", "The ad was dismissed.");
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         } else {
-            Log.d("MainActivity", "ad did not show");
+            Log.d(TAG, "ad did not show");
         }
     }
     public static void setLocale(Activity activity, String langCode) {
